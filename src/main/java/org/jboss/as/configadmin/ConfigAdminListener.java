@@ -1,0 +1,7 @@
+package org.jboss.as.configadmin;
+
+/**
+ * A configuration listener; configurationListenerError names it by its toString().
+ */
+public interface ConfigAdminListener {
+}
