@@ -29,7 +29,11 @@ public class Logger {
      * first stack frame past those of {@code fqcn}, that is, the caller of the message method.
      */
     public void logf(final String fqcn, final Level level, final Throwable cause, final String format, final Object... params) {
-        final LogRecord record = new LogRecord(level == Level.ERROR ? java.util.logging.Level.SEVERE : java.util.logging.Level.INFO, String.format(format, params));
+        final java.util.logging.Level julLevel = level == Level.ERROR ? java.util.logging.Level.SEVERE : java.util.logging.Level.INFO;
+        if (!target.isLoggable(julLevel)) {
+            return;
+        }
+        final LogRecord record = new LogRecord(julLevel, String.format(format, params));
         record.setLoggerName(target.getName());
         record.setThrown(cause);
         StackWalker.getInstance().walk(frames -> frames.dropWhile(frame -> !frame.getClassName().equals(fqcn))
