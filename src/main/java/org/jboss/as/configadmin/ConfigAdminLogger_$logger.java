@@ -24,8 +24,7 @@ public class ConfigAdminLogger_$logger extends org.jboss.logging.DelegatingBasic
     
     @Override
     public final void activatingSubsystem(){
-    // The null cause is cast so logf resolves to the overload that takes a Throwable.
-    super.log.logf(FQCN, org.jboss.logging.Logger.Level.INFO, (java.lang.Throwable) null, activatingSubsystem$str());
+    super.log.logf(FQCN, org.jboss.logging.Logger.Level.INFO, null, activatingSubsystem$str());
     }
     
     /**
